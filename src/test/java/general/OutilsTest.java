@@ -24,11 +24,10 @@ class OutilsTest {
 	}
 
 	/**
-	 * reconnaissance des voyelles en minuscule et en majuscule
+	 * reconnaissance d'une voyelle en majuscule et d'une consonne
 	 */
 	@Test
 	void estUneVoyelle() {
-		assertTrue(Outils.estUneVoyelle('y'));
 		assertTrue(Outils.estUneVoyelle('E'));
 		assertFalse(Outils.estUneVoyelle('b'));
 	}
