@@ -38,8 +38,7 @@ public class Outils {
 	 * @return true si c est une voyelle, false sinon
 	 */
 	public static boolean estUneVoyelle(char c) {
-		String s = "aeiouy";
-		if (s.indexOf(Character.toLowerCase(c)) >= 0) {
+		if ("aeiouy".indexOf(Character.toLowerCase(c)) >= 0) {
 			return true;
 		}
 		return false;
