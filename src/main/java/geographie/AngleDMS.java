@@ -94,7 +94,7 @@ public class AngleDMS {
 	 */
 	@Override
 	public String toString() {
-		return Integer.toString(degrés) + "° " + minutes + "' " + secondes
+		return degrés + "° " + minutes + "' " + secondes
 				+ "''" + HEMISPHERES[Outils.booleanToInt(estLatitude)][Outils
 				.booleanToInt(hemisphère)];
 	}
